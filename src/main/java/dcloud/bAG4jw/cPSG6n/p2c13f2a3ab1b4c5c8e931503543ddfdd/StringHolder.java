@@ -465,13 +465,13 @@ public class StringHolder {
 	public String getValue441() { return "mJzOp8sHRU"+"rtCec3c76"+"ff950542"+"238aa670"+"a2c0484f"+"8bdf"; }
 	public String getValue442() { return "8T2JAlUfGM"+"rtCec3c76"+"ff950542"+"238aa670"+"a2c0484f"+"8bdf"; }
 	public String getValue443() { return "LVwj9KQcUK"+"rtCec3c76"+"ff950542"+"238aa670"+"a2c0484f"+"8bdf"; }
-	/**
-	 * This is the highest index, and the numbering has no getValue0. The class has no method that
-	 * maps a number to a getter, so a caller must name each getter directly.
-	 */
 	public String getValue444() { return "VZQowz2HwO"+"rtCec3c76"+"ff950542"+"238aa670"+"a2c0484f"+"8bdf"; }
 	public String getValue445() { return "qvpSewajuo"+"rtCec3c76"+"ff950542"+"238aa670"+"a2c0484f"+"8bdf"; }
 	public String getValue446() { return "9UVtrQxFhP"+"rtCec3c76"+"ff950542"+"238aa670"+"a2c0484f"+"8bdf"; }
 	public String getValue447() { return "UMAjiyp1sv"+"rtCec3c76"+"ff950542"+"238aa670"+"a2c0484f"+"8bdf"; }
+	/**
+	 * This is the highest index, and the numbering has no getValue0. The class has no method that
+	 * maps a number to a getter, so a caller must name each getter directly.
+	 */
 	public String getValue448() { return "Evd0UFQe6g"+"rtCec3c76"+"ff950542"+"238aa670"+"a2c0484f"+"8bdf"; }
 }
