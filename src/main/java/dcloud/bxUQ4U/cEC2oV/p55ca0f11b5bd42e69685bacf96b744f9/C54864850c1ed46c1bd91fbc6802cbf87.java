@@ -372,9 +372,8 @@ public class C54864850c1ed46c1bd91fbc6802cbf87 {
 
 
     /**
-     * From here the getters repeat the same form in a second run. No getter calls another, so
-     * reordering, adding or removing one has no effect on the rest. The only requirement is that
-     * each method name stays unique within the class.
+     * No getter calls another, so reordering, adding or removing one has no effect on the rest.
+     * The only requirement is that each method name stays unique within the class.
      */
     public String  get0111dc51ce11462e882ebea5629c4ef7() {
         return "dv5qZOcIQprtC54864850c1ed46c1bd91fbc6802cbf87df";
